@@ -1,0 +1,11 @@
+package com.fenvoro.fixserver.fmcapi;
+
+import com.fenvoro.annotation.ServerApi;
+
+/**
+ * Companion to a FMCMessage available to FMC Customization Extension Point. Represents a FIX Message Trailer.
+ */
+@ServerApi
+public interface FMCTrailer extends FMCTagList {
+// No new methods.
+}
