@@ -9,6 +9,7 @@ import com.fenvoro.command.api.CommandServlet;
 import com.fenvoro.compliance.plugin.CompliancePlugin;
 import com.fenvoro.compliance.plugin.CompliancePluginResult;
 import com.fenvoro.compliance.plugin.CompliancePluginV2;
+import com.fenvoro.compliance.plugin.PlugInException;
 import com.fenvoro.etrading.locate.api.ILocateProxy;
 import com.fenvoro.etrading.locate.api.LocateResource;
 import com.fenvoro.fiex.execanalysis.plugin.CustomExecAnalysis;
@@ -47,7 +48,7 @@ class ServerApiTest {
 
 	@Test
 	void plainApiTypesReadBothFalse() {
-		Class<?>[] plain = { CommandRequest.class, CompliancePluginResult.class,
+		Class<?>[] plain = { CommandRequest.class, CompliancePluginResult.class, PlugInException.class,
 				FMCMessage.class, TcaProxy.class, TcaProxy.Request.class, LocateResource.class };
 		for (Class<?> type : plain) {
 			assertFalse(read(type).extensionPoint(), type.getName());
