@@ -1,8 +1,7 @@
 package com.fenvoro.annotation;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenvoro.command.api.CommandRequest;
 import com.fenvoro.command.api.CommandServlet;
@@ -25,34 +24,25 @@ import org.junit.jupiter.api.Test;
 
 class ServerApiTest {
 
-	private static ServerApi read(Class<?> type) {
-		ServerApi api = type.getAnnotation(ServerApi.class);
-		assertNotNull(api, type.getName());
-		return api;
+	private static void assertApi(boolean extensionPoint, boolean multiple, Class<?>... types) {
+		for (Class<?> type : types) {
+			ServerApi api = type.getAnnotation(ServerApi.class);
+			assertNotNull(api, type.getName());
+			assertEquals(extensionPoint, api.extensionPoint(), type.getName());
+			assertEquals(multiple, api.multiple(), type.getName());
+		}
 	}
 
 	@Test
 	void extensionPointsReadTrueWithTheirOwnMultiple() {
-		Class<?>[] multiple = { CommandServlet.class, ILocateProxy.class, SenderFactory.class };
-		Class<?>[] single = { CompliancePlugin.class, CompliancePluginV2.class, CustomExecAnalysis.class,
-				OutputDataHolder.class, OutputInfoHolder.class, FMCPlugIn.class, TcaPluginFactory.class };
-		for (Class<?> type : multiple) {
-			assertTrue(read(type).extensionPoint(), type.getName());
-			assertTrue(read(type).multiple(), type.getName());
-		}
-		for (Class<?> type : single) {
-			assertTrue(read(type).extensionPoint(), type.getName());
-			assertFalse(read(type).multiple(), type.getName());
-		}
+		assertApi(true, true, CommandServlet.class, ILocateProxy.class, SenderFactory.class);
+		assertApi(true, false, CompliancePlugin.class, CompliancePluginV2.class, CustomExecAnalysis.class,
+				OutputDataHolder.class, OutputInfoHolder.class, FMCPlugIn.class, TcaPluginFactory.class);
 	}
 
 	@Test
 	void plainApiTypesReadBothFalse() {
-		Class<?>[] plain = { CommandRequest.class, CompliancePluginResult.class, PlugInException.class,
-				FMCMessage.class, TcaProxy.class, TcaProxy.Request.class, LocateResource.class };
-		for (Class<?> type : plain) {
-			assertFalse(read(type).extensionPoint(), type.getName());
-			assertFalse(read(type).multiple(), type.getName());
-		}
+		assertApi(false, false, CommandRequest.class, CompliancePluginResult.class, PlugInException.class,
+				FMCMessage.class, TcaProxy.class, TcaProxy.Request.class, LocateResource.class);
 	}
 }
